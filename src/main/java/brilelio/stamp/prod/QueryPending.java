@@ -1,0 +1,8 @@
+package brilelio.stamp.prod;
+
+public class QueryPending {
+
+    public String username;
+    public String password;
+    public String uuid;
+}

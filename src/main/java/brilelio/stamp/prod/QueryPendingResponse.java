@@ -1,0 +1,6 @@
+package brilelio.stamp.prod;
+
+public class QueryPendingResponse {
+
+    public QueryPendingResult query_pendingResult;
+}

@@ -1,0 +1,6 @@
+package brilelio.stamp.prod;
+
+public class QuickStampResponse {
+
+    public AcuseRecepcionCFDI quick_stampResult;
+}

@@ -1,0 +1,6 @@
+package brilelio.stamp.prod;
+
+public class StampedResponse {
+
+    public AcuseRecepcionCFDI stampedResult;
+}
